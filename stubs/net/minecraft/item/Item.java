@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public Item setRegistryName(String name) { return this; }
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+	}
+}
