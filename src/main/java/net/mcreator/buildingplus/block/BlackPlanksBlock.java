@@ -2,7 +2,6 @@ package net.mcreator.buildingplus.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.buildingplus.BuildingPlusModElements;
 import net.minecraft.block.Block;
@@ -30,10 +29,10 @@ public class BlackPlanksBlock extends BuildingPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The lambda reads block only when the supplier is called, so it must run after block
 		// registration or the BlockItem gets a null block.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
