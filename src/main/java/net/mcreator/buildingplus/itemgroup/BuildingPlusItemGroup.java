@@ -26,7 +26,7 @@ public class BuildingPlusItemGroup extends BuildingPlusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetherPlanksBlock.block, (int) (1));
+				return new ItemStack(NetherPlanksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
